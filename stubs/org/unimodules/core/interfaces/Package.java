@@ -1,0 +1,4 @@
+// Stand-in for @unimodules/core's Package interface.
+package org.unimodules.core.interfaces;
+
+public interface Package {}
